@@ -1,0 +1,21 @@
+package net.mcreator.fnfmic.init;
+
+import net.mcreator.fnfmic.client.renderer.MicProjectileRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Subscribed only on the client mod bus, so this renderer class is never loaded on a dedicated
+ * server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class FnfMicModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast makes the registry entry's type fit the renderer factory.
+		event.registerEntityRenderer((EntityType) FnfMicModEntities.MIC_PROJECTILE.get(), MicProjectileRenderer::new);
+	}
+}
