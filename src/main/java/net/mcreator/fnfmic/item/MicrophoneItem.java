@@ -1,0 +1,9 @@
+package net.mcreator.fnfmic.item;
+
+import net.minecraft.world.item.Item;
+
+public class MicrophoneItem extends Item {
+	public MicrophoneItem() {
+		super(new Item.Properties());
+	}
+}
