@@ -1,7 +1,6 @@
 package net.mcreator.fnfmic.init;
 
 import net.mcreator.fnfmic.client.renderer.MicProjectileRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class FnfMicModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast makes the registry entry's type fit the renderer factory.
-		event.registerEntityRenderer((EntityType) FnfMicModEntities.MIC_PROJECTILE.get(), MicProjectileRenderer::new);
+		event.registerEntityRenderer(FnfMicModEntities.MIC_PROJECTILE.get(), MicProjectileRenderer::new);
 	}
 }
